@@ -8,23 +8,23 @@ data class MutableDoubleQuad(
 	override var second: Double,
 	override var third: Double,
 	override var fourth: Double,
-) : MutableNumberQuad {
+) : MutableNumberQuad<Double> {
 	/**
 	 * Longs beyond 2^53 are rounded.
 	 */
-	override fun setFirst(number: Number) {
+	@JvmName("setFirstNumber") fun setFirst(number: Number) {
 		first = number.toDouble()
 	}
 
-	override fun setSecond(number: Number) {
+	@JvmName("setSecondNumber") fun setSecond(number: Number) {
 		second = number.toDouble()
 	}
 
-	override fun setThird(number: Number) {
+	@JvmName("setThirdNumber") fun setThird(number: Number) {
 		third = number.toDouble()
 	}
 
-	override fun setFourth(number: Number) {
+	@JvmName("setFourthNumber") fun setFourth(number: Number) {
 		fourth = number.toDouble()
 	}
 }

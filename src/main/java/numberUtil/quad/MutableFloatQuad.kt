@@ -8,24 +8,24 @@ data class MutableFloatQuad(
 	override var second: Float,
 	override var third: Float,
 	override var fourth: Float,
-) : MutableNumberQuad {
+) : MutableNumberQuad<Float> {
 	override fun toString() = "($first, $second, $third, $fourth)"
 	/**
 	 * Conversion can lose precision: Int 16777217 becomes 16777216.0f.
 	 */
-	override fun setFirst(number: Number) {
+	@JvmName("setFirstNumber") fun setFirst(number: Number) {
 		first = number.toFloat()
 	}
 
-	override fun setSecond(number: Number) {
+	@JvmName("setSecondNumber") fun setSecond(number: Number) {
 		second = number.toFloat()
 	}
 
-	override fun setThird(number: Number) {
+	@JvmName("setThirdNumber") fun setThird(number: Number) {
 		third = number.toFloat()
 	}
 
-	override fun setFourth(number: Number) {
+	@JvmName("setFourthNumber") fun setFourth(number: Number) {
 		fourth = number.toFloat()
 	}
 }

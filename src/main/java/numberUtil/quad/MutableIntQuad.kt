@@ -5,24 +5,24 @@ data class MutableIntQuad(
 	override var second: Int,
 	override var third: Int,
 	override var fourth: Int,
-) : MutableNumberQuad {
+) : MutableNumberQuad<Int> {
 	override fun toString() = "($first, $second, $third, $fourth)"
 	/**
 	 * Longs keep their low 32 bits; Doubles truncate toward zero, and NaN becomes 0.
 	 */
-	override fun setFirst(number: Number) {
+	@JvmName("setFirstNumber") fun setFirst(number: Number) {
 		first = number.toInt()
 	}
 
-	override fun setSecond(number: Number) {
+	@JvmName("setSecondNumber") fun setSecond(number: Number) {
 		second = number.toInt()
 	}
 
-	override fun setThird(number: Number) {
+	@JvmName("setThirdNumber") fun setThird(number: Number) {
 		third = number.toInt()
 	}
 
-	override fun setFourth(number: Number) {
+	@JvmName("setFourthNumber") fun setFourth(number: Number) {
 		fourth = number.toInt()
 	}
 }
