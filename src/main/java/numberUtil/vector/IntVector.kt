@@ -2,11 +2,11 @@ package numberUtil.vector
 
 open class IntVector(values: List<Int>): NumberVector<Int>(
     values = values,
-    zero = 0,
-    addOp = { a, b -> a + b },
-    subOp = { a, b -> a - b },
-    mulOp = { a, b -> a * b },
-    intToT = { n -> n }
+    zeroValue = 0,
+    add = { a, b -> a + b },
+    subtract = { a, b -> a - b },
+    multiply = { a, b -> a * b },
+    fromInt = { n -> n }
 ) {
     constructor(size: Int, initializer: (Int) -> Int) : this(List(size, initializer))
 }

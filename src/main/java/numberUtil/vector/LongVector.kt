@@ -2,11 +2,11 @@ package numberUtil.vector
 
 open class LongVector(values: List<Long>): NumberVector<Long>(
     values = values,
-    zero = 0,
-    addOp = { a, b -> a + b },
-    subOp = { a, b -> a - b },
-    mulOp = { a, b -> a * b },
-    intToT = { n -> n.toLong() }
+    zeroValue = 0,
+    add = { a, b -> a + b },
+    subtract = { a, b -> a - b },
+    multiply = { a, b -> a * b },
+    fromInt = { n -> n.toLong() }
 ) {
     constructor(size: Int, initializer: (Int) -> Long) : this(List(size, initializer))
 }

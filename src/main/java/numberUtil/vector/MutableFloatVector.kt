@@ -1,10 +1,10 @@
 package numberUtil.vector
 
-open class MutableFloatVector(values: List<Float>) :
+open class MutableFloatVector(values: MutableList<Float>) :
     MutableNumberVector<Float>(values, 0.0f,{f,l -> f + l}, {f,l -> f - l}, {f,l -> f * l}, Int::toFloat){
     // Calls initializer with each index from 0 until size.
-    constructor(size: Int,initializer: (Int) -> Float) : this(List(size, initializer))
+    constructor(size: Int,initializer: (Int) -> Float) : this(MutableList(size, initializer))
     override fun removeAt(index:Int):Float =  super.removeAt(index)
-    fun remove(index:Int)=removeAt(index)
+    @JvmName("removeIndex") fun remove(index:Int)=removeAt(index)
 
 }

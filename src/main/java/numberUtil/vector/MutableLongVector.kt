@@ -3,10 +3,10 @@ package numberUtil.vector
 /**
  * Long overflow wraps silently; Int::toLong widens every Int without loss.
  */
-open class MutableLongVector(values: List<Long>) :
+open class MutableLongVector(values: MutableList<Long>) :
     MutableNumberVector<Long>(values, 0L,{f,l -> f + l}, {f,l -> f - l}, {f,l -> f * l}, Int::toLong){
-    constructor(size: Int,initializer: (Int) -> Long) : this(List(size, initializer))
+    constructor(size: Int,initializer: (Int) -> Long) : this(MutableList(size, initializer))
     override fun removeAt(index:Int):Long = super.removeAt(index)
-    fun remove(index:Int)=removeAt(index)
+    @JvmName("removeIndex") fun remove(index:Int)=removeAt(index)
 
 }

@@ -21,13 +21,13 @@ open class MutableNumberVector<T : Number>(
      * Builds a new vector and leaves this one unchanged; the in-place form is timesAssign.
      */
     override operator fun times(other: T): MutableNumberVector<T> =
-        mutableCopyOf(List(size) { multiply(values[it], other) })
+        mutableCopyOf(MutableList(size) { multiply(values[it], other) })
 
-    open operator fun plus(other: Vector<T>): MutableNumberVector<T> =
-        compareOtherSize(other, "addition").let { mutableCopyOf(List(size) { add(values[it], other[it]) }) }
+    override operator fun plus(other: Vector<T>): MutableNumberVector<T> =
+        compareOtherSize(other, "addition").let { mutableCopyOf(MutableList(size) { add(values[it], other[it]) }) }
 
-    open operator fun minus(other: Vector<T>): MutableNumberVector<T> =
-        compareOtherSize(other, "subtraction").let { mutableCopyOf(List(size) { subtract(values[it], other[it]) }) }
+    override operator fun minus(other: Vector<T>): MutableNumberVector<T> =
+        compareOtherSize(other, "subtraction").let { mutableCopyOf(MutableList(size) { subtract(values[it], other[it]) }) }
 
     /**
      * set only replaces elements and never adds or removes any, so writing while iterating over
