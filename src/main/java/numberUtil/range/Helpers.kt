@@ -7,7 +7,7 @@ infix fun <T : Comparable<T>> ClosedRange<T>.rangeTo(other: ClosedRange<T>) = Mu
 
 
 fun <T : Comparable<T>> ClosedRange<T>.intersects(other: ClosedRange<T>): Boolean =
-    other.contains(start) || other.contains(endInclusive)
+    other.contains(start) || other.contains(endInclusive) || contains(other.start)
 
 
 
