@@ -1,9 +1,13 @@
 package numberUtil.byteArray
 
-/** Prepends zero bytes until the array is at least [toSize] long. */
-fun ByteArray.padded(toSize: Int): ByteArray =
+/**
+ * Adds zero bytes on the most significant side (in front when [bigEndian], else behind) until the
+ * array is at least [toSize] long.
+ */
+fun ByteArray.padded(toSize: Int, bigEndian: Boolean = true): ByteArray =
     if (size >= toSize) this
-    else ByteArray(toSize - size) { 0 } + this
+    else if (bigEndian) ByteArray(toSize - size) { 0 } + this
+    else this + ByteArray(toSize - size) { 0 }
 
 /**
  * Empty input gives 0; otherwise only the first byte counts, whatever bigEndian is.
@@ -12,9 +16,9 @@ fun Byte.Companion.fromByteArray(bytes: ByteArray, bigEndian: Boolean = true): B
     if (bytes.isEmpty()) 0 else bytes[0]
 
 fun Short.Companion.fromByteArray(bytes: ByteArray, bigEndian: Boolean = true): Short {
-    // Only the first two bytes are read; shorter input gets leading zeros, so [0x7F] reads
-    // big-endian as 0x007F.
-    val bytes = bytes.padded(Short.SIZE_BYTES)
+    // Only the first two bytes are read; shorter input gets zeros in its high byte, so [0x7F]
+    // reads as 0x007F in either order.
+    val bytes = bytes.padded(Short.SIZE_BYTES, bigEndian)
     // Masking stops sign extension: byte -1 contributes 255, not -1.
     fun Byte.proxyInt() = toInt() and 0xFF
 
@@ -26,7 +30,7 @@ fun Short.Companion.fromByteArray(bytes: ByteArray, bigEndian: Boolean = true): 
 }
 
 fun Int.Companion.fromByteArray(bytes: ByteArray, bigEndian: Boolean = true): Int {
-    val bytes = bytes.padded(Int.SIZE_BYTES)
+    val bytes = bytes.padded(Int.SIZE_BYTES, bigEndian)
     fun Byte.proxyInt() = toInt() and 0xFF
 
     // [0x01,0x02,0x03,0x04] gives 0x01020304 big-endian and 0x04030201 little-endian; a top byte
@@ -45,7 +49,7 @@ fun Int.Companion.fromByteArray(bytes: ByteArray, bigEndian: Boolean = true): In
 }
 
 fun Long.Companion.fromByteArray(bytes: ByteArray, bigEndian: Boolean = true): Long {
-    val bytes = bytes.padded(Long.SIZE_BYTES)
+    val bytes = bytes.padded(Long.SIZE_BYTES, bigEndian)
     // Widened to Long before shifting, since shifts up to 56 bits exceed Int width.
     fun Byte.proxyLong() = toLong() and 0xFF
 

@@ -51,7 +51,10 @@ class ByteArrayTest {
         assertEquals(0x7F.toShort(), Short.fromByteArray(bytes(0x7F)))
         assertEquals(0x0102, Int.fromByteArray(bytes(1, 2)))
         assertEquals(0x010203L, bytes(1, 2, 3).toLong())
-        assertEquals(0x0100.toShort(), bytes(1).toShort(false))
+        assertEquals(0x0001.toShort(), bytes(1).toShort(false))
+        assertEquals(0x7F.toShort(), Short.fromByteArray(bytes(0x7F), false))
+        assertEquals(0x0201L, Long.fromByteArray(bytes(1, 2), false))
+        assertEquals(0x0201, bytes(1, 2).toInt(false))
         assertEquals(0.toByte(), ByteArray(0).toByte())
         assertEquals(0.toByte(), Byte.fromByteArray(ByteArray(0)))
     }
