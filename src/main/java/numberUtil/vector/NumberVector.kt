@@ -85,12 +85,12 @@ open class NumberVector<T : Number>(
         compareOtherSize(other, "dot product")
         return zip(other) { a, b -> multiply(a,b) }.fold(zeroValue) { acc, n -> add(acc,n) }
     }
-    override operator fun plus(other: Vector<T>): Vector<T> = immutableCopyOf(
+    override operator fun plus(other: Vector<T>): Vector<T> = compareOtherSize(other, "addition").let { immutableCopyOf(
         values = values.mapIndexed { index, it -> add(it, other[index]) }
-    )
-    override operator fun minus(other: Vector<T>): Vector<T> = immutableCopyOf(
+    ) }
+    override operator fun minus(other: Vector<T>): Vector<T> = compareOtherSize(other, "subtraction").let { immutableCopyOf(
         values = values.mapIndexed { index, it -> subtract(it, other[index]) }
-    )
+    ) }
 
 
     final override fun toString(): String = values.toString()
