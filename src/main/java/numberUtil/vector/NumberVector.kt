@@ -75,7 +75,7 @@ open class NumberVector<T : Number>(
     }
 
     override operator fun times(other: T): NumberVector<T> = immutableCopyOf(
-        values = values.mapIndexed { _, it -> multiply(it, other) }
+        values = values.map { multiply(it, other) }
     )
     /**
      * Pairs are multiplied and summed starting from zeroValue, so two empty vectors give
