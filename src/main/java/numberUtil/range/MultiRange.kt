@@ -12,8 +12,8 @@ class MultiRange<T : Comparable<T>>(private val ranges: List<ClosedRange<T>>) : 
 	/**
 	 * The span runs from the smallest start to the largest end; an empty list throws here.
 	 */
-	override val start = this.ranges.minBy { it.start }!!.start
-	override val endInclusive = this.ranges.maxBy { it.endInclusive }!!.endInclusive
+	override val start = this.ranges.minBy { it.start }.start
+	override val endInclusive = this.ranges.maxBy { it.endInclusive }.endInclusive
 
 	/**
 	 * Gaps don't count: with 1..3 and 7..9 the span is 1..9, yet contains(5) is false.
