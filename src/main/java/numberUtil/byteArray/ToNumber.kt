@@ -12,7 +12,7 @@ inline fun ByteArray.toByte(bigEndian: Boolean = true): Byte {
 }
 
 inline fun ByteArray.toShort(bigEndian: Boolean = true): Short {
-    return padded(2, bigEndian).run {
+    return padded(Short.SIZE_BYTES, bigEndian).run {
         // Masking with 0xff stops negative bytes from sign-extending. For example, bytes 0x01,
         // 0xFF give 0x01FF = 511, not 0.
         if (bigEndian)
@@ -23,7 +23,7 @@ inline fun ByteArray.toShort(bigEndian: Boolean = true): Short {
 }
 
 inline fun ByteArray.toInt(bigEndian: Boolean = true): Int {
-    return padded(4, bigEndian).run {
+    return padded(Int.SIZE_BYTES, bigEndian).run {
         // In big-endian order index 0 is the most significant byte. For example, 00 00 01 00 gives
         // 256, and read little-endian it gives 65536.
         if (bigEndian)
@@ -36,7 +36,7 @@ inline fun ByteArray.toInt(bigEndian: Boolean = true): Int {
 }
 
 inline fun ByteArray.toLong(bigEndian: Boolean = true): Long {
-    return padded(8, bigEndian).run {
+    return padded(Long.SIZE_BYTES, bigEndian).run {
         if (bigEndian)
             ((this[0].toLong() and 0xffL) shl 56) + ((this[1].toLong() and 0xffL) shl 48) +
                     ((this[2].toLong() and 0xffL) shl 40) + ((this[3].toLong() and 0xffL) shl 32) +
